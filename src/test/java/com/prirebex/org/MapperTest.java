@@ -17,8 +17,8 @@ import org.junit.Test;
 
 public class MapperTest {
     private static int created;
+    private String table;
 
-    /** A new H2 database in memory, made with schema.sql, joined as a caller joins its own. */
     public static SqlSessionFactory database() throws Exception {
         Properties properties = new Properties();
         properties.putAll(Map.of("driver", "org.h2.Driver", "username", "sa", "password", "",
@@ -35,20 +35,21 @@ public class MapperTest {
 
     @Test
     public void idKeyedMappers() throws Exception {
-        for (String table : List.of("ChannelInfo", "SellerInfo", "SellerNode", "SellerRole", "SellerAdminUser")) {
+        for (String name : List.of("ChannelInfo", "SellerInfo", "SellerNode", "SellerRole", "SellerAdminUser")) {
+            table = "com.prirebex.org." + name;
             try (SqlSession session = database().openSession(true)) {
-                Object mapper = session.getMapper(Class.forName("com.prirebex.org." + table + "Mapper"));
-                assertEquals(1, call(mapper, "insert", record(table, 1, "a")));
-                assertEquals(1, call(mapper, "insertSelective", record(table, 2, "b")));
+                Object mapper = session.getMapper(Class.forName(table + "Mapper"));
+                assertEquals(1, call(mapper, "insert", record(1, "a")));
+                assertEquals(1, call(mapper, "insertSelective", record(2, "b")));
                 assertEquals(2L, call(mapper, "countByExample", (Object) null));
-                assertEquals(1, call(mapper, "updateByPrimaryKey", record(table, 1, "c")));
-                assertEquals(1, call(mapper, "updateByPrimaryKeySelective", record(table, 2, "d")));
-                assertEquals(1, call(mapper, "updateByExampleSelective", record(table, null, "e"), example(table, "andNameEqualTo", "d")));
-                assertEquals(1, call(mapper, "updateByExample", record(table, 3, "f"), example(table, "andIdEqualTo", 2)));
-                assertEquals(0, call(mapper, "updateByPrimaryKey", record(table, 2, "g")));
+                assertEquals(1, call(mapper, "updateByPrimaryKey", record(1, "c")));
+                assertEquals(1, call(mapper, "updateByPrimaryKeySelective", record(2, "d")));
+                assertEquals(1, call(mapper, "updateByExampleSelective", record(null, "e"), example("andNameEqualTo", "d")));
+                assertEquals(1, call(mapper, "updateByExample", record(3, "f"), example("andIdEqualTo", 2)));
+                assertEquals(0, call(mapper, "updateByPrimaryKey", record(2, "g")));
                 assertEquals("c", call(call(mapper, "selectByPrimaryKey", 1), "getName"));
                 assertNull(call(mapper, "selectByPrimaryKey", 2));
-                assertEquals(1, ((List<?>) call(mapper, "selectByExample", example(table, "andNameEqualTo", "f"))).size());
+                assertEquals(1, ((List<?>) call(mapper, "selectByExample", example("andNameEqualTo", "f"))).size());
                 assertEquals(1, call(mapper, "deleteByPrimaryKey", 1));
                 assertEquals(0, call(mapper, "deleteByPrimaryKey", 1));
                 assertEquals(1, call(mapper, "deleteByExample", (Object) null));
@@ -105,15 +106,15 @@ public class MapperTest {
         }
     }
 
-    private static Object record(String table, Integer id, String name) throws Exception {
-        Object record = Class.forName("com.prirebex.org." + table).getConstructor().newInstance();
+    private Object record(Integer id, String name) throws Exception {
+        Object record = Class.forName(table).getConstructor().newInstance();
         call(record, "setId", id);
         call(record, "setName", name);
         return record;
     }
 
-    private static Object example(String table, String criterion, Object value) throws Exception {
-        Object example = Class.forName("com.prirebex.org." + table + "Example").getConstructor().newInstance();
+    private Object example(String criterion, Object value) throws Exception {
+        Object example = Class.forName(table + "Example").getConstructor().newInstance();
         call(call(example, "createCriteria"), criterion, value);
         return example;
     }
